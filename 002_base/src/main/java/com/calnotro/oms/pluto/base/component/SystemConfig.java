@@ -1,0 +1,5 @@
+package com.calnotro.oms.pluto.base.component;
+
+public interface SystemConfig extends Ice.Object, _SystemConfigOperations, _SystemConfigOperationsNC
+{
+}

@@ -1,0 +1,7 @@
+package com.calnotro.oms.pluto.base.component;
+
+/**
+ * 配置中心
+ **/
+interface _Marker {
+}
