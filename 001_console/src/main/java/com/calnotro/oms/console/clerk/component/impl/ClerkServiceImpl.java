@@ -203,9 +203,11 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 				if(brand!= null && brand.getBrandId() >0){
 					if(bean.getBrandId() > 0){
 						condMap.put("brandIds", bean.getBrandId() + "," + brand.getBrandId());
+					} else {
+						condMap.put("brand", brand.getBrandId() + "");
 					}
 				} else {
-					condMap.put("brand", brand.getBrandId() + "");
+					condMap.put("brand", bean.getBrandId() + "");
 				}
 			}
 			if (bean.getPageNum() <= 0) {

@@ -138,7 +138,7 @@ public class ShopServiceImpl extends _ShopServiceDisp {
 				condMap.put("shopNumbers",ListKit.list2String(bean.getShopNumberList(), ","));
 			}
 			condMap.put("bigRegion", bean.getBigRegion());
-			condMap.put("smallRegion", bean.getBigRegion());
+			condMap.put("smallRegion", bean.getSmallRegion());
 			condMap.put("city", bean.getCity());
 			condMap.put("businessMode", bean.getBusinessMode()+"");
 			condMap.put("shopType", bean.getShopType()+"");
@@ -150,8 +150,10 @@ public class ShopServiceImpl extends _ShopServiceDisp {
 				if(brand!=null && brand.getBrandId()>0){
 					if(bean.getBrandId()>0)
 						condMap.put("brandIds", bean.getBrandId()+","+brand.getBrandId());
+					else
+						condMap.put("brand", brand.getBrandId()+"");
 				}else{
-					condMap.put("brand", brand.getBrandId()+"");
+					condMap.put("brand", bean.getBrandId()+"");
 				}
 			}
 			if(bean.getPageNum()<=0){

@@ -1,0 +1,7 @@
+// Stand-in for ZeroC Ice 3.4 for Java (not served by any registry): see README, "Stand-ins".
+package Ice;
+
+public final class StringHolder
+{
+    public String value;
+}

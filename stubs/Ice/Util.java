@@ -1,0 +1,15 @@
+// Stand-in for ZeroC Ice 3.4 for Java (not served by any registry): see README, "Stand-ins".
+package Ice;
+
+public final class Util
+{
+    public static Communicator initialize()
+    {
+        return new Communicator();
+    }
+
+    public static Communicator initialize(String[] args)
+    {
+        return new Communicator();
+    }
+}

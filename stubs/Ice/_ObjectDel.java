@@ -1,0 +1,6 @@
+// Stand-in for ZeroC Ice 3.4 for Java (not served by any registry): see README, "Stand-ins".
+package Ice;
+
+public interface _ObjectDel
+{
+}

@@ -1,0 +1,35 @@
+// Stand-in for the maker's framework (com.calnotro.fw.common), not to be had: see README, "Stand-ins".
+package com.calnotro.fw.common.web;
+
+public class ReturnMessageBean {
+
+	private int code;
+
+	private String message;
+
+	private Object content;
+
+	public int getCode() {
+		return code;
+	}
+
+	public void setCode(int code) {
+		this.code = code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public Object getContent() {
+		return content;
+	}
+
+	public void setContent(Object content) {
+		this.content = content;
+	}
+}
