@@ -20,11 +20,6 @@ public class AsyncResult
         return _operation;
     }
 
-    public final synchronized boolean isCompleted()
-    {
-        return _done;
-    }
-
     public final synchronized void waitForCompleted()
     {
         while(!_done)

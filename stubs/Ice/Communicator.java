@@ -41,7 +41,7 @@ public final class Communicator
 
     public ObjectAdapter createObjectAdapterWithEndpoints(String name, String endpoints)
     {
-        ObjectAdapter adapter = new ObjectAdapter(this, name, Reference.parseEndpoint(endpoints));
+        ObjectAdapter adapter = new ObjectAdapter(this, Reference.parseEndpoint(endpoints));
         _adapters.add(adapter);
         return adapter;
     }

@@ -15,16 +15,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ObjectAdapter
 {
-    ObjectAdapter(Communicator communicator, String name, InetSocketAddress address)
+    ObjectAdapter(Communicator communicator, InetSocketAddress address)
     {
         _communicator = communicator;
-        _name = name;
         _address = address;
-    }
-
-    public String getName()
-    {
-        return _name;
     }
 
     public InetSocketAddress getAddress()
@@ -142,7 +136,6 @@ public final class ObjectAdapter
     }
 
     private final Communicator _communicator;
-    private final String _name;
     private final InetSocketAddress _address;
     private final Map<String, Ice.Object> _servants = new ConcurrentHashMap<String, Ice.Object>();
     private ServerSocket _serverSocket;

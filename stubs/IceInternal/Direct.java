@@ -6,7 +6,6 @@ public abstract class Direct
 {
     public Direct(Ice.Current current)
     {
-        _current = current;
         _servant = current.adapter.find(current.id);
         if(_servant == null)
         {
@@ -15,11 +14,6 @@ public abstract class Direct
     }
 
     public abstract Ice.DispatchStatus run(Ice.Object target);
-
-    public Ice.Current getCurrent()
-    {
-        return _current;
-    }
 
     public Ice.Object servant()
     {
@@ -41,7 +35,6 @@ public abstract class Direct
         throw _userException;
     }
 
-    private final Ice.Current _current;
     private final Ice.Object _servant;
     private Ice.UserException _userException;
 }

@@ -1,31 +1,18 @@
 // Stand-in for the maker's framework (com.calnotro.fw.common), not to be had: see README, "Stand-ins".
 package com.calnotro.fw.common.component;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
+import com.calnotro.oms.pluto.base.common.config.OmsSettings;
 
 /**
- * Proxies to the Ice objects of the program: the object named appId, at the endpoint that the setting
- * "component.&lt;appId&gt;" of oms.properties gives (a -D of the same name wins).
+ * Proxies to the Ice objects of the program: the object named appId, at the endpoint of the program's
+ * setting "component.&lt;appId&gt;".
  */
 public class ComponentClient {
 
 	private static Ice.Communicator communicator;
 
-	private static final Properties settings = new Properties();
-
-	static {
-		try (InputStream in = ComponentClient.class.getResourceAsStream("/oms.properties")) {
-			settings.load(in);
-		} catch (IOException e) {
-			throw new ExceptionInInitializerError(e);
-		}
-	}
-
 	public Ice.ObjectPrx getProxy(String appId, Class<?> prxClass) {
-		String key = "component." + appId;
-		Ice.ObjectPrx proxy = communicator().stringToProxy(appId + ":" + System.getProperty(key, settings.getProperty(key)));
+		Ice.ObjectPrx proxy = communicator().stringToProxy(appId + ":" + OmsSettings.get("component." + appId));
 		try {
 			return (Ice.ObjectPrx) Class.forName(prxClass.getName() + "Helper").getMethod("uncheckedCast", Ice.ObjectPrx.class)
 				.invoke(null, proxy);

@@ -1,10 +1,10 @@
 package com.calnotro.oms.pluto.base;
 
 import com.calnotro.oms.pluto.base.common.config.OmsSettings;
+import com.calnotro.oms.pluto.base.common.db.DbKit;
 import com.calnotro.oms.pluto.base.server.OmsServer;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -28,8 +28,7 @@ public class OmsTestSupport {
 	}
 
 	public static void execute(String... statements) throws SQLException {
-		try (Connection conn = DriverManager.getConnection(OmsSettings.get("jdbc.url"), OmsSettings.get("jdbc.user"),
-				OmsSettings.get("jdbc.password")); Statement st = conn.createStatement()) {
+		try (Connection conn = DbKit.getConnection(); Statement st = conn.createStatement()) {
 			for (String sql : statements) {
 				st.execute(sql);
 			}

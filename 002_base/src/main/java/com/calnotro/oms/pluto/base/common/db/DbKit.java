@@ -23,9 +23,12 @@ import java.util.Map;
  */
 public class DbKit {
 
+	public static Connection getConnection() throws SQLException {
+		return DriverManager.getConnection(OmsSettings.get("jdbc.url"), OmsSettings.get("jdbc.user"), OmsSettings.get("jdbc.password"));
+	}
+
 	public static <T> List<T> queryList(Class<T> clazz, String sql, Object... args) {
-		try (Connection conn = DriverManager.getConnection(OmsSettings.get("jdbc.url"), OmsSettings.get("jdbc.user"),
-				OmsSettings.get("jdbc.password")); PreparedStatement ps = conn.prepareStatement(sql)) {
+		try (Connection conn = getConnection(); PreparedStatement ps = conn.prepareStatement(sql)) {
 			for (int i = 0; i < args.length; i++) {
 				ps.setObject(i + 1, args[i]);
 			}
