@@ -33,9 +33,8 @@ public class SystemConfigInfoBusiness {
 	}
 
 	private <T> T getResource(String appId, String resourceCode, Function<String, T> parser) throws SystemConfigException {
-		String value;
 		try {
-			value = DbKit.queryOne(String.class,
+			String value = DbKit.queryOne(String.class,
 				"SELECT resource_value FROM system_config_info WHERE app_id = ? AND resource_code = ?", appId, resourceCode);
 			if (value != null) {
 				return parser.apply(value);
