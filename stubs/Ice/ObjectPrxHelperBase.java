@@ -1,7 +1,6 @@
 // Stand-in for ZeroC Ice 3.4 for Java (not served by any registry): see README, "Stand-ins".
 package Ice;
 
-import IceInternal.BasicStream;
 import IceInternal.Reference;
 
 public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
