@@ -87,6 +87,7 @@ public class ClerkServiceTest {
 	public void isShopClerkValidFollowsTheRelationsStatus() {
 		assertEquals("true", rpc("isShopClerkValid", "shopId", "1", "clerkId", "101"));
 		assertEquals("false", rpc("isShopClerkValid", "shopId", "3", "clerkId", "102"));
+		assertEquals("false", rpc("isShopClerkValid", "shopId", "2", "clerkId", "101"));
 	}
 
 	@Test

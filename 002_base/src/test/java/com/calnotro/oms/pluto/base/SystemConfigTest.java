@@ -34,7 +34,8 @@ public class SystemConfigTest {
 				+ " ('test', 'limits', '{\"max\":\"10\",\"min\":\"1\"}'),"
 				+ " ('test', 'rules', '[{\"code\":\"A\"},{\"code\":\"B\",\"name\":\"b\"}]'),"
 				+ " ('test', 'objects', '[{\"id\":1,\"tags\":[\"x\"]},\"plain\"]'),"
-				+ " ('test', 'broken', 'not json')");
+				+ " ('test', 'broken', 'not json'), ('test', 'numbers', '{\"max\":10,\"on\":true}'),"
+				+ " ('test', 'numberRules', '[{\"code\":\"A\",\"qty\":2}]')");
 	}
 
 	@Test
@@ -45,11 +46,13 @@ public class SystemConfigTest {
 	@Test
 	public void getMapReturnsTheStoredObject() throws Exception {
 		assertEquals(Map.of("max", "10", "min", "1"), client.getMap("test", "limits"));
+		assertEquals(Map.of("max", "10", "on", "true"), client.getMap("test", "numbers"));
 	}
 
 	@Test
 	public void getOtherObjListMapListReturnsTheStoredMaps() throws Exception {
 		assertEquals(List.of(Map.of("code", "A"), Map.of("code", "B", "name", "b")), client.getOtherObjListMapList("test", "rules"));
+		assertEquals(List.of(Map.of("code", "A", "qty", "2")), client.getOtherObjListMapList("test", "numberRules"));
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package com.calnotro.oms.pluto.base.business;
 import com.calnotro.fw.common.util.JsonKit;
 import com.calnotro.oms.pluto.base.common.db.DbKit;
 import com.calnotro.oms.pluto.base.exception.SystemConfigException;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,14 +20,13 @@ public class SystemConfigInfoBusiness {
 		return getResource(appId, resourceCode, value -> JsonKit.toList(value, String.class));
 	}
 
-	@SuppressWarnings("unchecked")
+	// a map's values are read as strings, as a list's are: 10 as "10"
 	public Map<String, String> getMap(String appId, String resourceCode) throws SystemConfigException {
-		return getResource(appId, resourceCode, value -> (Map<String, String>) JsonKit.toBean(value, HashMap.class));
+		return getResource(appId, resourceCode, value -> new Gson().fromJson(value, new TypeToken<HashMap<String, String>>() {}));
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public List<Map<String, String>> getOtherMapList(String appId, String resourceCode) throws SystemConfigException {
-		return getResource(appId, resourceCode, value -> (List) JsonKit.toList(value, HashMap.class));
+		return getResource(appId, resourceCode, value -> new Gson().fromJson(value, new TypeToken<List<HashMap<String, String>>>() {}.getType()));
 	}
 
 	public List<Object> getOtherObjList(String appId, String resourceCode) throws SystemConfigException {

@@ -106,7 +106,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 		ShopClerkBusiness shopClerkBusiness = new ShopClerkBusiness();
 		ShopClerkBean shopClerk = shopClerkBusiness.getShopClerkByKey(Integer.parseInt(paramMap.get("shopId")),
 			Integer.parseInt(paramMap.get("clerkId")));
-		return JsonKit.toJson(shopClerk.getStatus() == 1);
+		return JsonKit.toJson(shopClerk != null && shopClerk.getStatus() == 1);
 	}
 
 	private String getClerkInfo(String params) {
