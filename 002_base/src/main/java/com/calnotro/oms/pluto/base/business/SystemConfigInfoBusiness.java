@@ -16,17 +16,19 @@ import java.util.function.Function;
  */
 public class SystemConfigInfoBusiness {
 
+	private static final Gson gson = new Gson();
+
 	public List<String> getList(String appId, String resourceCode) throws SystemConfigException {
 		return getResource(appId, resourceCode, value -> JsonKit.toList(value, String.class));
 	}
 
 	// a map's values are read as strings, as a list's are: 10 as "10"
 	public Map<String, String> getMap(String appId, String resourceCode) throws SystemConfigException {
-		return getResource(appId, resourceCode, value -> new Gson().fromJson(value, new TypeToken<HashMap<String, String>>() {}));
+		return getResource(appId, resourceCode, value -> gson.fromJson(value, new TypeToken<HashMap<String, String>>() {}));
 	}
 
 	public List<Map<String, String>> getOtherMapList(String appId, String resourceCode) throws SystemConfigException {
-		return getResource(appId, resourceCode, value -> new Gson().fromJson(value, new TypeToken<List<HashMap<String, String>>>() {}.getType()));
+		return getResource(appId, resourceCode, value -> gson.fromJson(value, new TypeToken<List<HashMap<String, String>>>() {}.getType()));
 	}
 
 	public List<Object> getOtherObjList(String appId, String resourceCode) throws SystemConfigException {
