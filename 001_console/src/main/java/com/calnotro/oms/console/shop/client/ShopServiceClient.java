@@ -40,7 +40,7 @@ public class ShopServiceClient {
 
         String result = service.rpc("getShopInfoByKey", JsonKit.toJson(params));
         log.debug("getShopInfoByKey : {}",result);
-        bean = (ShopInfoBean) JsonKit.toBean(result, ShopInfoBean.class);
+        bean = JsonKit.toBean(result, ShopInfoBean.class);
         
         return bean;
     }
@@ -57,7 +57,7 @@ public class ShopServiceClient {
 
         String result = service.rpc("getShopInfoByNumber", JsonKit.toJson(params));
         log.debug("getShopInfoByNumber : {}",result);
-        bean = (ShopInfoBean) JsonKit.toBean(result, ShopInfoBean.class);
+        bean = JsonKit.toBean(result, ShopInfoBean.class);
         
         return bean;
     }
@@ -71,7 +71,7 @@ public class ShopServiceClient {
 
         String result = service.rpc("getShopInfoValidList", null);
         log.debug("getShopInfoValidList : {}",result);
-        list = (List<ShopInfoBean>) JsonKit.toList(result, ShopInfoBean.class);
+        list = JsonKit.toList(result, ShopInfoBean.class);
         
         return list;
     }
@@ -87,7 +87,7 @@ public class ShopServiceClient {
         params.put("clerkId", clerkId + "");
         String result = service.rpc("getShopInfoListByClerkId", JsonKit.toJson(params));
         log.debug("getShopInfoListByClerkId : {}",result);
-        list = (List<ShopInfoBean>) JsonKit.toList(result, ShopInfoBean.class);
+        list = JsonKit.toList(result, ShopInfoBean.class);
         
         return list;
     }
@@ -99,7 +99,7 @@ public class ShopServiceClient {
         Map<String, String> params = getRequestDataMap(shopInfoQueryReq);
         String result = service.rpc("getShopInfo", JsonKit.toJson(params));
         log.debug("getShopInfo : {}", result);
-        return (ShopInfoQueryResponseBean)JsonKit.toBean(result, ShopInfoQueryResponseBean.class);
+        return JsonKit.toBean(result, ShopInfoQueryResponseBean.class);
     }
 
     public ShopInfoListResponseBean getShopInfoList(ShopInfoListRequestBean shopInfoListReq)
@@ -109,19 +109,19 @@ public class ShopServiceClient {
         Map<String, String> params = getRequestDataMap(shopInfoListReq);
         String result = service.rpc("getShopInfoList", JsonKit.toJson(params));
         log.debug("getShopInfoList : {}", result);
-        return (ShopInfoListResponseBean)JsonKit.toBean(result, ShopInfoListResponseBean.class);
+        return JsonKit.toBean(result, ShopInfoListResponseBean.class);
     }
 
     private <T> T processMsgResult2Bean(String result, Class<T> clazz) throws Exception
     {
-        ReturnMessageBean rtnBean = (ReturnMessageBean)JsonKit.toBean(result, ReturnMessageBean.class);
+        ReturnMessageBean rtnBean = JsonKit.toBean(result, ReturnMessageBean.class);
 
         if (rtnBean.getCode() != 1)
         {
             throw new Exception(rtnBean.getMessage());
         }
 
-        T bean = (T)JsonKit.toBean(rtnBean.getContent().toString(), clazz);
+        T bean = JsonKit.toBean(rtnBean.getContent().toString(), clazz);
 
         return bean;
     }

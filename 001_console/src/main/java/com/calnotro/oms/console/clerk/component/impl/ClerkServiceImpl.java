@@ -68,7 +68,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 		log.info("enter getClerkInfoByKey...");
 		ClerkInfoCache cache = new ClerkInfoCache();
 		@SuppressWarnings("unchecked")
-		HashMap<String, String> paramMap = (HashMap<String, String>) JsonKit.toBean(params, HashMap.class);
+		HashMap<String, String> paramMap = JsonKit.toBean(params, HashMap.class);
 		ClerkInfoBean bean = cache.getClerkInfoById(Integer.parseInt(paramMap.get("clerkId")));
 		return JsonKit.toJson(bean);
 	}
@@ -77,7 +77,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 	@Deprecated
 	private String getClerkInfoByNumber(String params) {
 		ClerkInfoCache cache = new ClerkInfoCache();
-		HashMap<String, String> paramMap = (HashMap<String, String>) JsonKit.toBean(params, HashMap.class);
+		HashMap<String, String> paramMap = JsonKit.toBean(params, HashMap.class);
 		ClerkInfoBean bean = cache.getClerkInfoByNumber(paramMap.get("clerkNumber"));
 		return JsonKit.toJson(bean);
 	}
@@ -90,7 +90,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 	@SuppressWarnings("unchecked")
 	private String getClerkInfoListByShopId(String params) {
 		ClerkInfoCache cache = new ClerkInfoCache();
-		HashMap<String, String> paramMap = (HashMap<String, String>) JsonKit.toBean(params, HashMap.class);
+		HashMap<String, String> paramMap = JsonKit.toBean(params, HashMap.class);
 		List<ClerkInfoBean> list = cache.getClerkInfoListByShopId(Integer.parseInt(paramMap.get("shopId")));
 		return JsonKit.toJson(list);
 	}
@@ -102,7 +102,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 	 */
 	@SuppressWarnings("unchecked")
 	private String isShopClerkValid(String params) {
-		HashMap<String, String> paramMap = (HashMap<String, String>) JsonKit.toBean(params, HashMap.class);
+		HashMap<String, String> paramMap = JsonKit.toBean(params, HashMap.class);
 		ShopClerkBusiness shopClerkBusiness = new ShopClerkBusiness();
 		ShopClerkBean shopClerk = shopClerkBusiness.getShopClerkByKey(Integer.parseInt(paramMap.get("shopId")),
 			Integer.parseInt(paramMap.get("clerkId")));
@@ -262,7 +262,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 	@SuppressWarnings("unchecked")
 	public ReturnMessageBean parseRequestData(String params, Class<?> clazz) throws Exception {
 		// 接收request参数Map
-		HashMap<String, String> paramMap = (HashMap<String, String>) JsonKit.toBean(params, HashMap.class);
+		HashMap<String, String> paramMap = JsonKit.toBean(params, HashMap.class);
 		ReturnMessageBean result = new ReturnMessageBean();
 		try {
 			Object bean = JsonKit.toBean(paramMap.get("data"), clazz);
