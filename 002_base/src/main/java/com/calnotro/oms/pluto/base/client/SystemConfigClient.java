@@ -15,9 +15,9 @@ public class SystemConfigClient {
 	public List<String> getList(String appId,String resourceCode) throws Exception{
 		List<String> list = new ArrayList<String>();
 		ComponentClient cc = new ComponentClient();
-		SystemConfigPrx lsp = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
+		SystemConfigPrx proxy = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
 		try {
-			String[] strings = lsp.getList(appId, resourceCode);
+			String[] strings = proxy.getList(appId, resourceCode);
 			list = Arrays.asList(strings);
 		} catch (systemConfigException e) {
 			throw new Exception(e.getMessage());
@@ -28,9 +28,9 @@ public class SystemConfigClient {
 	public Map<String,String> getMap(String appId,String resourceCode) throws Exception{
 		Map<String, String> map = new HashMap<String, String>();
 		ComponentClient cc = new ComponentClient();
-		SystemConfigPrx lsp = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
+		SystemConfigPrx proxy = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
 		try {
-			map = lsp.getMap(appId, resourceCode);
+			map = proxy.getMap(appId, resourceCode);
 		} catch (systemConfigException e) {
 			throw new Exception(e.getMessage());
 		}
@@ -40,9 +40,9 @@ public class SystemConfigClient {
 	public List<String> getOtherObjList(String appId,String resourceCode) throws Exception{
 		List<String> list = new ArrayList<String>();
 		ComponentClient cc = new ComponentClient();
-		SystemConfigPrx lsp = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
+		SystemConfigPrx proxy = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
 		try {
-			String[] strings = lsp.getOtherObjList(appId, resourceCode);
+			String[] strings = proxy.getOtherObjList(appId, resourceCode);
 			list = Arrays.asList(strings);
 		} catch (systemConfigException e) {
 			throw new Exception(e.getMessage());
@@ -53,9 +53,9 @@ public class SystemConfigClient {
 	public List<Map<String,String>> getOtherObjListMapList(String appId,String resourceCode) throws Exception{
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
 		ComponentClient cc = new ComponentClient();
-		SystemConfigPrx lsp = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
+		SystemConfigPrx proxy = (SystemConfigPrx)cc.getProxy("SystemConfig", SystemConfigPrx.class);
 		try {
-			Map<String, String>[] arr = lsp.getOtherMapArr(appId, resourceCode);
+			Map<String, String>[] arr = proxy.getOtherMapArr(appId, resourceCode);
 			for (int i = 0; i < arr.length; i++) {
 				list.add(arr[i]);
 			}
