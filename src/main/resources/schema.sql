@@ -1,4 +1,4 @@
--- The OMS database (MariaDB). Load it with: mariadb oms < 002_base/src/main/resources/schema.sql
+-- The OMS database (MariaDB). Load it with: mariadb oms < src/main/resources/schema.sql
 
 -- System configuration: one resource per (app_id, resource_code), as JSON text:
 -- a list of strings, an object of strings, or a list of objects.
