@@ -2,6 +2,7 @@ package com.calnotro.oms.console.clerk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.calnotro.fw.common.component.ComponentClient;
 import com.calnotro.fw.common.util.JsonKit;
@@ -106,6 +107,7 @@ public class ClerkServiceTest {
 		request.setClerkNumber("C999");
 		assertNull(getClerkInfo(request));
 		assertNull(getClerkInfo(new ClerkInfoQueryRequestBean()));
+		assertThrows(Ice.UnknownException.class, () -> rpc("getClerkInfo", "data", "{\"clerkId\":\"x\"}"));
 	}
 
 	@Test
@@ -148,5 +150,6 @@ public class ClerkServiceTest {
 		ClerkInfoListResponseBean all = list(r -> {});
 		assertEquals("1/3/3", all.getPageNum() + "/" + all.getPageSize() + "/" + all.getTotal());
 		assertNull(all.getClerkInfoFormList().get(0).getShopInfoList());
+		assertThrows(Ice.UnknownException.class, () -> rpc("getClerkInfoList", "data", "{\"pageNum\":\"x\"}"));
 	}
 }

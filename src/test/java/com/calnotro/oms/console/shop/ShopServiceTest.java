@@ -2,6 +2,7 @@ package com.calnotro.oms.console.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.calnotro.ec.system.bean.ChannelInfoBean;
@@ -23,6 +24,7 @@ import com.calnotro.oms.console.shop.service.form.ShopInfoFormBean;
 import com.calnotro.oms.pluto.base.OmsTestSupport;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -48,6 +50,12 @@ public class ShopServiceTest {
 		ShopInfoListRequestBean request = new ShopInfoListRequestBean();
 		filter.accept(request);
 		return client.getShopInfoList(request);
+	}
+
+	// a call with request data that the client would never send
+	private static String rpc(String method, String data) {
+		ShopServicePrx proxy = (ShopServicePrx) new ComponentClient().getProxy(BaseConfig.ICE_APP_ID, ShopServicePrx.class);
+		return proxy.rpc(method, JsonKit.toJson(Map.of("data", data)));
 	}
 
 	private List<Integer> listIds(Consumer<ShopInfoListRequestBean> filter) {
@@ -108,6 +116,7 @@ public class ShopServiceTest {
 		request.setShopId(99);
 		assertNull(client.getShopInfo(request).getShopInfoForm());
 		assertNull(client.getShopInfo(new ShopInfoQueryRequestBean()).getShopInfoForm());
+		assertThrows(Ice.UnknownException.class, () -> rpc("getShopInfo", "{\"shopId\":\"x\"}"));
 	}
 
 	@Test
@@ -161,6 +170,7 @@ public class ShopServiceTest {
 		assertEquals(102, shop.getClerkInfoList().get(0).getClerkId());
 		ShopInfoListResponseBean all = list(r -> r.setPageNum(0));
 		assertEquals("1/3/3", all.getPageNum() + "/" + all.getPageSize() + "/" + all.getTotal());
+		assertThrows(Ice.UnknownException.class, () -> rpc("getShopInfoList", "{\"pageSize\":\"x\"}"));
 	}
 
 	@Test

@@ -152,6 +152,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 
 		} catch (Exception e) {
 			log.error("", e);
+			throw new RuntimeException(e);
 		}
 
 		return JsonKit.toJson(respBean);
@@ -247,6 +248,7 @@ public class ClerkServiceImpl extends _ClerkServiceDisp {
 
 		} catch (Exception e) {
 			log.error("", e);
+			throw new RuntimeException(e);
 		}
 
 		return JsonKit.toJson(respBean);

@@ -116,6 +116,7 @@ public class ShopServiceImpl extends _ShopServiceDisp {
 			respBean.setShopInfoForm(shopInfoForm);
 		}catch(Exception e){
 			log.error("",e);
+			throw new RuntimeException(e);
 		}		
 		return JsonKit.toJson(respBean);
 	}
@@ -179,6 +180,7 @@ public class ShopServiceImpl extends _ShopServiceDisp {
 
 		}catch(Exception e){
 			log.error("",e);
+			throw new RuntimeException(e);
 		}		
 		return JsonKit.toJson(respBean);
 	}
