@@ -19,11 +19,16 @@ public class OmsServer {
 
 	public static Ice.Communicator start(String[] args) {
 		Ice.Communicator communicator = Ice.Util.initialize(args);
-		Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("OmsAdapter", OmsSettings.get("server.endpoint"));
-		adapter.add(new ShopServiceImpl(), communicator.stringToIdentity(BaseConfig.ICE_APP_ID));
-		adapter.add(new ClerkServiceImpl(), communicator.stringToIdentity("Clerk"));
-		adapter.add(new SystemConfigImpl(), communicator.stringToIdentity("SystemConfig"));
-		adapter.activate();
+		try {
+			Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("OmsAdapter", OmsSettings.get("server.endpoint"));
+			adapter.add(new ShopServiceImpl(), communicator.stringToIdentity(BaseConfig.ICE_APP_ID));
+			adapter.add(new ClerkServiceImpl(), communicator.stringToIdentity("Clerk"));
+			adapter.add(new SystemConfigImpl(), communicator.stringToIdentity("SystemConfig"));
+			adapter.activate();
+		} catch (RuntimeException e) {
+			communicator.destroy();
+			throw e;
+		}
 		return communicator;
 	}
 }

@@ -8,6 +8,7 @@ import com.calnotro.oms.pluto.base.component._SystemConfigDisp;
 import com.calnotro.oms.pluto.base.component.systemConfigException;
 import com.calnotro.oms.pluto.base.exception.SystemConfigException;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class SystemConfigImpl extends _SystemConfigDisp {
 			log.error("getList Exception", e);
 			throw new systemConfigException(e.getMessage());
 		}
-		log.info("appId=" + appId + " resourceCode=" + resourceCode + " result=" + strArr);
+		log.info("appId=" + appId + " resourceCode=" + resourceCode + " result=" + Arrays.toString(strArr));
 
 		return strArr;
 	}
@@ -77,7 +78,7 @@ public class SystemConfigImpl extends _SystemConfigDisp {
 			log.error("getObject Exception", e);
 			throw new systemConfigException(e.getMessage());
 		}
-		log.info("appId=" + appId + " resourceCode=" + resourceCode + " result=" + mapArr);
+		log.info("appId=" + appId + " resourceCode=" + resourceCode + " result=" + Arrays.toString(mapArr));
 
 		return mapArr;
 	}
@@ -95,7 +96,7 @@ public class SystemConfigImpl extends _SystemConfigDisp {
 			log.error("getObject Exception", e);
 			throw new systemConfigException(e.getMessage());
 		}
-		log.info("appId=" + appId + " resourceCode=" + resourceCode + " result=" + strArr);
+		log.info("appId=" + appId + " resourceCode=" + resourceCode + " result=" + Arrays.toString(strArr));
 
 		return strArr;
 	}
